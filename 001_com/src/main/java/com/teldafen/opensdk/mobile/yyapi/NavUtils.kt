@@ -1,0 +1,6 @@
+package com.teldafen.opensdk.mobile.yyapi
+
+/**
+ * 导航跳转工具类
+ */
+object NavUtils

@@ -64,9 +64,8 @@ object YCloudStartupManager {
     private fun getSvcSetting(): Int {
         if (BasicConfig.getInstance().isDebuggable) {
             CommonPref.instance().getInt("PREF_SVC_SETTING", -1).apply {
-                // Only 0 or 1 pass, because the range excludes SVC_TEST. A stored 2 or the -1
-                // default yields SVC_PRODUCT.
-                if (this in SVC_DEV until SVC_TEST) return this
+                // 0, 1 or 2 pass. The -1 default or any other stored value yields SVC_PRODUCT.
+                if (this in SVC_DEV..SVC_TEST) return this
             }
         }
         return SVC_PRODUCT

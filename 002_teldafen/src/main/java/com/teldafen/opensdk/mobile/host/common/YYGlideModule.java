@@ -7,6 +7,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.Registry;
 import com.bumptech.glide.annotation.Excludes;
+import com.bumptech.glide.annotation.GlideModule;
 import com.bumptech.glide.integration.okhttp3.OkHttpLibraryGlideModule;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
@@ -25,6 +26,7 @@ import com.yy.mobile.util.taskexecutor.YYTaskExecutorHelper;
  * 传递统一线程池。
  *
  */
+@GlideModule
 @Excludes(OkHttpLibraryGlideModule.class)
 public class YYGlideModule extends AppGlideModule {
     private static final String TAG = "YYGlideModule";

@@ -6,7 +6,7 @@ import com.teldafen.mobile.spdt.annotation.SpdtActual
 class DefaultInitProcess : SpdtInitProcess {
 
     /**
-     * Used for every flavor except OPPO; always returns false.
+     * Used for every flavor except OPPO and HEYTAP; always returns false.
      */
     override fun canInitInOtherProcess(): Boolean {
         return false

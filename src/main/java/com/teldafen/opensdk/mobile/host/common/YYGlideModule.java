@@ -39,10 +39,8 @@ public class YYGlideModule extends AppGlideModule {
         // Glide rejects a second setTagId call, or one made after any ViewTarget was used, so the
         // call runs once per process. The flag is set even when it throws, so there is no retry.
         if (!sHasSetTagId) {
-            int theID = R.id.yyglide_target_id;
-
             try {
-                ViewTarget.setTagId(theID);
+                ViewTarget.setTagId(R.id.yyglide_target_id);
             } catch (Exception e) {
                 MLog.error(TAG, e);
             }

@@ -20,7 +20,7 @@ class Opensdk1938544824SpdtFactory : SpdtExpectToActualFactory<SpdtInitProcess> 
         return when (Spdt.currentFlavor()::class) {
             OPPO::class -> OppoInitProcess()
             HEYTAP::class -> OPInitProcess()
- else -> DefaultInitProcess()
+            else -> DefaultInitProcess()
         }
     }
 }

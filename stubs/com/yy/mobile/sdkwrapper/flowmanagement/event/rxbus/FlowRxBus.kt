@@ -1,8 +1,6 @@
-// Stand-in for the YCloud SDK's event bus, not rebuilt: keeps whether it was started.
+// Stand-in for the YCloud SDK's event bus, not rebuilt: the app only asks for its instance.
 package com.yy.mobile.sdkwrapper.flowmanagement.event.rxbus
 
 object FlowRxBus {
-    var initialized = false
-
-    fun getInstance() = apply { initialized = true }
+    fun getInstance() = this
 }
